@@ -13,6 +13,14 @@ public class Main {
 		CmdCommand cc = new CmdCommand();
 		Arts art = new Arts();
 		
+		if(args.length > 0 && (args[0].equals("-h") || args[0].equals("--help"))) {
+			art.logoArt();
+			return;
+		}
+		if(args.length > 0 && args[0].equals("about")) {
+			art.about();
+			return;
+		}
 		art.logoArt();
 		System.out.println("\n");
 		System.out.print("Lancer Laravel ? [y/n]:");

@@ -37,4 +37,9 @@ public class Arts {
 		System.out.println("\u001b[0;32m  about               \u001b[0mShows a short information about Webgenerator.");
 		
 	}
+	
+	public void about() {
+		System.out.println("\u001b[0;32mWebgenerator\u001b[0m version"+"\u001b[0;33m 1.0.0 \u001b[0m");
+		System.out.println("Creates a new Laravel project with Composer.");
+	}
 }
